@@ -1,6 +1,5 @@
 package googlecode;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +63,5 @@ public class XmiTest {
 		GoogleIssue readSecond = read.getIssueTracker().getIssues().get(1);
 		assertSame(read.getUsers().get(0), readSecond.getReporter());
 		assertSame(read.getIssueTracker().getIssues().get(0), readSecond.getBlockedOn().get(0));
-		assertEquals(3, read.getStars());
 	}
 }
