@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
 public class FactoryTest {
@@ -29,8 +30,8 @@ public class FactoryTest {
 	}
 
 	@Test
-	public void createRefusesTheAbstractClasses() {
-		for (EClass e : new EClass[] { GooglecodePackage.Literals.GOOGLE_COMMENT, GooglecodePackage.Literals.GOOGLE_LABEL }) {
+	public void createRefusesAbstractAndForeignClasses() {
+		for (EClass e : new EClass[] { GooglecodePackage.Literals.GOOGLE_COMMENT, GooglecodePackage.Literals.GOOGLE_LABEL, EcorePackage.Literals.EATTRIBUTE }) {
 			try {
 				factory.create(e);
 				fail(e.getName());

@@ -50,7 +50,7 @@ public class GooglecodeFactoryImpl extends EFactoryImpl implements GooglecodeFac
 	 * case here, is rejected with IllegalArgumentException.
 	 */
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case GooglecodePackage.GOOGLE_CODE_PROJECT: return createGoogleCodeProject();
 			case GooglecodePackage.GOOGLE_USER: return createGoogleUser();
 			case GooglecodePackage.GOOGLE_ISSUE_TRACKER: return createGoogleIssueTracker();
