@@ -478,86 +478,86 @@ public class GooglecodePackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		googleCodeProjectEClass = createEClass(0);
-		createEAttribute(googleCodeProjectEClass, 0);
-		createEAttribute(googleCodeProjectEClass, 1);
-		createEAttribute(googleCodeProjectEClass, 2);
-		createEReference(googleCodeProjectEClass, 3);
-		createEReference(googleCodeProjectEClass, 4);
-		createEAttribute(googleCodeProjectEClass, 5);
-		createEReference(googleCodeProjectEClass, 6);
-		createEReference(googleCodeProjectEClass, 7);
-		createEReference(googleCodeProjectEClass, 8);
-		createEReference(googleCodeProjectEClass, 9);
-		createEReference(googleCodeProjectEClass, 10);
-		createEReference(googleCodeProjectEClass, 11);
-		createEAttribute(googleCodeProjectEClass, 12);
+		googleCodeProjectEClass = createEClass(GOOGLE_CODE_PROJECT);
+		createEAttribute(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__NAME);
+		createEAttribute(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__LICENSE);
+		createEAttribute(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__STARS);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__LABELS);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__MEMBERS);
+		createEAttribute(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__DESCRIPTION);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__ISSUE_TRACKER);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__WIKI);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__PROJECT_LABELS);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__ISSUE_LABELS);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__WIKI_LABELS);
+		createEReference(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__USERS);
+		createEAttribute(googleCodeProjectEClass, GOOGLE_CODE_PROJECT__SUMMARY);
 
 		// Classifier ids run 0 to 12 in creation order. The getters for each class depend on its
 		// field, not on this id, but the ids must stay unique and consecutive.
-		googleUserEClass = createEClass(1);
-		createEAttribute(googleUserEClass, 0);
-		createEAttribute(googleUserEClass, 1);
+		googleUserEClass = createEClass(GOOGLE_USER);
+		createEAttribute(googleUserEClass, GOOGLE_USER__EMAIL);
+		createEAttribute(googleUserEClass, GOOGLE_USER__ID);
 
-		googleIssueTrackerEClass = createEClass(2);
-		createEAttribute(googleIssueTrackerEClass, 0);
-		createEReference(googleIssueTrackerEClass, 1);
+		googleIssueTrackerEClass = createEClass(GOOGLE_ISSUE_TRACKER);
+		createEAttribute(googleIssueTrackerEClass, GOOGLE_ISSUE_TRACKER__URL);
+		createEReference(googleIssueTrackerEClass, GOOGLE_ISSUE_TRACKER__ISSUES);
 
-		googleIssueEClass = createEClass(3);
-		createEAttribute(googleIssueEClass, 0);
-		createEAttribute(googleIssueEClass, 1);
-		createEAttribute(googleIssueEClass, 2);
-		createEAttribute(googleIssueEClass, 3);
-		createEReference(googleIssueEClass, 4);
-		createEAttribute(googleIssueEClass, 5);
-		createEReference(googleIssueEClass, 6);
-		createEReference(googleIssueEClass, 7);
-		createEReference(googleIssueEClass, 8);
-		createEReference(googleIssueEClass, 9);
-		createEReference(googleIssueEClass, 10);
-		createEAttribute(googleIssueEClass, 11);
-		createEReference(googleIssueEClass, 12);
+		googleIssueEClass = createEClass(GOOGLE_ISSUE);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__ID);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__DATE);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__SUMMARY);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__DESCRIPTION);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__REPORTER);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__STATUS);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__OWNER);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__CC);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__LABELS);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__BLOCKED_ON);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__BLOCKING);
+		createEAttribute(googleIssueEClass, GOOGLE_ISSUE__STARS);
+		createEReference(googleIssueEClass, GOOGLE_ISSUE__COMMENTS);
 
 		googleCommentEClass = createEClass(4);
-		createEAttribute(googleCommentEClass, 0);
-		createEAttribute(googleCommentEClass, 1);
+		createEAttribute(googleCommentEClass, GOOGLE_COMMENT__TEXT);
+		createEAttribute(googleCommentEClass, GOOGLE_COMMENT__DATE);
 
 		// Feature ids continue after the two features inherited from GoogleComment
-		googleIssueCommentEClass = createEClass(5);
+		googleIssueCommentEClass = createEClass(GOOGLE_ISSUE_COMMENT);
 		// If GoogleComment gains or loses a feature, every id in this block must shift by the same
 		// amount, while the positional getters for GoogleIssueComment stay unchanged.
-		createEAttribute(googleIssueCommentEClass, 2);
-		createEAttribute(googleIssueCommentEClass, 3);
-		createEReference(googleIssueCommentEClass, 4);
-		createEReference(googleIssueCommentEClass, 5);
-		createEReference(googleIssueCommentEClass, 6);
-		createEReference(googleIssueCommentEClass, 7);
+		createEAttribute(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__SUMMARY);
+		createEAttribute(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__STATUS);
+		createEReference(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__OWNER);
+		createEReference(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__CC);
+		createEReference(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__LABELS);
+		createEReference(googleIssueCommentEClass, GOOGLE_ISSUE_COMMENT__BLOCKED_ON);
 
 		// GoogleWikiComment declares no features of its own. It carries only text and date, once
 		// its supertype is attached in initializePackageContents.
-		googleWikiCommentEClass = createEClass(6);
+		googleWikiCommentEClass = createEClass(GOOGLE_WIKI_COMMENT);
 
 		googleLabelEClass = createEClass(7);
-		createEAttribute(googleLabelEClass, 0);
+		createEAttribute(googleLabelEClass, GOOGLE_LABEL__NAME);
 
-		googleProjectLabelEClass = createEClass(8);
+		googleProjectLabelEClass = createEClass(GOOGLE_PROJECT_LABEL);
 
-		googleIssueLabelEClass = createEClass(9);
+		googleIssueLabelEClass = createEClass(GOOGLE_ISSUE_LABEL);
 
-		googleWikiLabelEClass = createEClass(10);
+		googleWikiLabelEClass = createEClass(GOOGLE_WIKI_LABEL);
 
-		googleWikiEClass = createEClass(11);
-		createEReference(googleWikiEClass, 0);
+		googleWikiEClass = createEClass(GOOGLE_WIKI);
+		createEReference(googleWikiEClass, GOOGLE_WIKI__PAGES);
 
-		googleWikiPageEClass = createEClass(12);
-		createEAttribute(googleWikiPageEClass, 0);
-		createEAttribute(googleWikiPageEClass, 1);
-		createEReference(googleWikiPageEClass, 2);
-		createEReference(googleWikiPageEClass, 3);
-		createEAttribute(googleWikiPageEClass, 4);
-		createEReference(googleWikiPageEClass, 5);
-		createEAttribute(googleWikiPageEClass, 6);
-		createEAttribute(googleWikiPageEClass, 7);
+		googleWikiPageEClass = createEClass(GOOGLE_WIKI_PAGE);
+		createEAttribute(googleWikiPageEClass, GOOGLE_WIKI_PAGE__NAME);
+		createEAttribute(googleWikiPageEClass, GOOGLE_WIKI_PAGE__CONTENT);
+		createEReference(googleWikiPageEClass, GOOGLE_WIKI_PAGE__OWNER);
+		createEReference(googleWikiPageEClass, GOOGLE_WIKI_PAGE__LABELS);
+		createEAttribute(googleWikiPageEClass, GOOGLE_WIKI_PAGE__COMMIT_LOG);
+		createEReference(googleWikiPageEClass, GOOGLE_WIKI_PAGE__COMMENTS);
+		createEAttribute(googleWikiPageEClass, GOOGLE_WIKI_PAGE__UPDATED_AT);
+		createEAttribute(googleWikiPageEClass, GOOGLE_WIKI_PAGE__SUMMARY);
 	}
 
 	/**
