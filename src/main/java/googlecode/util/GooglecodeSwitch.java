@@ -77,25 +77,25 @@ public class GooglecodeSwitch<T> extends Switch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case GooglecodePackage.GOOGLE_CODE_PROJECT: {
                 GoogleCodeProject googleCodeProject = (GoogleCodeProject)theEObject;
                 T result = caseGoogleCodeProject(googleCodeProject);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case GooglecodePackage.GOOGLE_USER: {
                 GoogleUser googleUser = (GoogleUser)theEObject;
                 T result = caseGoogleUser(googleUser);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case GooglecodePackage.GOOGLE_ISSUE_TRACKER: {
                 GoogleIssueTracker googleIssueTracker = (GoogleIssueTracker)theEObject;
                 T result = caseGoogleIssueTracker(googleIssueTracker);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case GooglecodePackage.GOOGLE_ISSUE: {
                 GoogleIssue googleIssue = (GoogleIssue)theEObject;
                 T result = caseGoogleIssue(googleIssue);
                 if (result == null) result = defaultCase(theEObject);
@@ -107,14 +107,14 @@ public class GooglecodeSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case GooglecodePackage.GOOGLE_ISSUE_COMMENT: {
                 GoogleIssueComment googleIssueComment = (GoogleIssueComment)theEObject;
                 T result = caseGoogleIssueComment(googleIssueComment);
                 if (result == null) result = caseGoogleComment(googleIssueComment);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case GooglecodePackage.GOOGLE_WIKI_COMMENT: {
                 GoogleWikiComment googleWikiComment = (GoogleWikiComment)theEObject;
                 T result = caseGoogleWikiComment(googleWikiComment);
                 if (result == null) result = caseGoogleComment(googleWikiComment);
@@ -127,34 +127,34 @@ public class GooglecodeSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case GooglecodePackage.GOOGLE_PROJECT_LABEL: {
                 GoogleProjectLabel googleProjectLabel = (GoogleProjectLabel)theEObject;
                 T result = caseGoogleProjectLabel(googleProjectLabel);
                 if (result == null) result = caseGoogleLabel(googleProjectLabel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case GooglecodePackage.GOOGLE_ISSUE_LABEL: {
                 GoogleIssueLabel googleIssueLabel = (GoogleIssueLabel)theEObject;
                 T result = caseGoogleIssueLabel(googleIssueLabel);
                 if (result == null) result = caseGoogleLabel(googleIssueLabel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case GooglecodePackage.GOOGLE_WIKI_LABEL: {
                 GoogleWikiLabel googleWikiLabel = (GoogleWikiLabel)theEObject;
                 T result = caseGoogleWikiLabel(googleWikiLabel);
                 if (result == null) result = caseGoogleLabel(googleWikiLabel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case GooglecodePackage.GOOGLE_WIKI: {
                 GoogleWiki googleWiki = (GoogleWiki)theEObject;
                 T result = caseGoogleWiki(googleWiki);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case GooglecodePackage.GOOGLE_WIKI_PAGE: {
                 GoogleWikiPage googleWikiPage = (GoogleWikiPage)theEObject;
                 T result = caseGoogleWikiPage(googleWikiPage);
                 if (result == null) result = defaultCase(theEObject);
