@@ -69,48 +69,37 @@ public class GooglecodeFactoryImpl extends EFactoryImpl implements GooglecodeFac
 		}
 	}
 	public GoogleCodeProject createGoogleCodeProject() {
-		GoogleCodeProjectImpl googleCodeProject = new GoogleCodeProjectImpl();
-		return googleCodeProject;
+		return new GoogleCodeProjectImpl();
 	}
 	public GoogleUser createGoogleUser() {
-		GoogleUserImpl googleUser = new GoogleUserImpl();
-		return googleUser;
+		return new GoogleUserImpl();
 	}
 	public GoogleIssueTracker createGoogleIssueTracker() {
-		GoogleIssueTrackerImpl googleIssueTracker = new GoogleIssueTrackerImpl();
-		return googleIssueTracker;
+		return new GoogleIssueTrackerImpl();
 	}
 	public GoogleIssue createGoogleIssue() {
-		GoogleIssueImpl googleIssue = new GoogleIssueImpl();
-		return googleIssue;
+		return new GoogleIssueImpl();
 	}
 	public GoogleIssueComment createGoogleIssueComment() {
-		GoogleIssueCommentImpl googleIssueComment = new GoogleIssueCommentImpl();
-		return googleIssueComment;
+		return new GoogleIssueCommentImpl();
 	}
 	public GoogleWikiComment createGoogleWikiComment() {
-		GoogleWikiCommentImpl googleWikiComment = new GoogleWikiCommentImpl();
-		return googleWikiComment;
+		return new GoogleWikiCommentImpl();
 	}
 	public GoogleProjectLabel createGoogleProjectLabel() {
-		GoogleProjectLabelImpl googleProjectLabel = new GoogleProjectLabelImpl();
-		return googleProjectLabel;
+		return new GoogleProjectLabelImpl();
 	}
 	public GoogleIssueLabel createGoogleIssueLabel() {
-		GoogleIssueLabelImpl googleIssueLabel = new GoogleIssueLabelImpl();
-		return googleIssueLabel;
+		return new GoogleIssueLabelImpl();
 	}
 	public GoogleWikiLabel createGoogleWikiLabel() {
-		GoogleWikiLabelImpl googleWikiLabel = new GoogleWikiLabelImpl();
-		return googleWikiLabel;
+		return new GoogleWikiLabelImpl();
 	}
 	public GoogleWiki createGoogleWiki() {
-		GoogleWikiImpl googleWiki = new GoogleWikiImpl();
-		return googleWiki;
+		return new GoogleWikiImpl();
 	}
 	public GoogleWikiPage createGoogleWikiPage() {
-		GoogleWikiPageImpl googleWikiPage = new GoogleWikiPageImpl();
-		return googleWikiPage;
+		return new GoogleWikiPageImpl();
 	}
 	/**
 	 * The package is the one this factory was registered with, cast to the generated package
