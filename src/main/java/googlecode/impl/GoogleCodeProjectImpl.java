@@ -517,10 +517,10 @@ public class GoogleCodeProjectImpl extends MinimalEObjectImpl.Container implemen
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			case GooglecodePackage.GOOGLE_CODE_PROJECT__ISSUE_TRACKER:
-				setIssueTracker((GoogleIssueTracker)null);
+				setIssueTracker(null);
 				return;
 			case GooglecodePackage.GOOGLE_CODE_PROJECT__WIKI:
-				setWiki((GoogleWiki)null);
+				setWiki(null);
 				return;
 			case GooglecodePackage.GOOGLE_CODE_PROJECT__PROJECT_LABELS:
 				getProjectLabels().clear();

@@ -248,7 +248,7 @@ public class GoogleIssueCommentImpl extends GoogleCommentImpl implements GoogleI
 				setStatus(STATUS_EDEFAULT);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE_COMMENT__OWNER:
-				setOwner((GoogleUser)null);
+				setOwner(null);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE_COMMENT__CC:
 				getCc().clear();

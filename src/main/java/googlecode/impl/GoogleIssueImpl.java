@@ -478,13 +478,13 @@ public class GoogleIssueImpl extends MinimalEObjectImpl.Container implements Goo
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE__REPORTER:
-				setReporter((GoogleUser)null);
+				setReporter(null);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE__OWNER:
-				setOwner((GoogleUser)null);
+				setOwner(null);
 				return;
 			case GooglecodePackage.GOOGLE_ISSUE__CC:
 				getCc().clear();

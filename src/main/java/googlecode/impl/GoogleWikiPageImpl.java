@@ -240,7 +240,7 @@ public class GoogleWikiPageImpl extends MinimalEObjectImpl.Container implements 
 				setContent(CONTENT_EDEFAULT);
 				return;
 			case GooglecodePackage.GOOGLE_WIKI_PAGE__OWNER:
-				setOwner((GoogleUser)null);
+				setOwner(null);
 				return;
 			// Unsetting a list only empties it; the list object is kept, and eIsSet then reports
 			// false because it is empty.
